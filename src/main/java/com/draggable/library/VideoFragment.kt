@@ -72,7 +72,7 @@ class VideoFragment : Fragment {
         // The controller's visibility value goes straight to closed, so the close button shows and
         // hides with the controls.
         media_player_view.setControllerVisibilityListener { "setControllerVisibilityListener ".plus(it);closed.visibility = it }
-        closed.setOnClickListener { }
+        closed.setOnClickListener { activity?.onBackPressed() }
     }
 
     private fun playbackVideo() {

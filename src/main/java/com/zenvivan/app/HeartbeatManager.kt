@@ -20,7 +20,7 @@ class HeartbeatManager {
         subscription =
             Ticker.schedule(0, 5, TimeUnit.SECONDS)
                 .subscribeOn(BackgroundScheduler.get())
-                .subscribe(TickObserver())
+                .subscribeWith(TickObserver())
     }
 
     fun stop() {
@@ -34,6 +34,7 @@ class HeartbeatManager {
          * The instance is created on first getInstance call; Kotlin's lazy synchronizes by
          * default.
          */
+        @get:JvmName("lazyInstance")
         private val instance by lazy { HeartbeatManager() }
 
         @JvmStatic

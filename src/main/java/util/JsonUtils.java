@@ -1,0 +1,21 @@
+package util;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public class JsonUtils {
+
+    private static final Gson GSON = new Gson();
+
+    /**
+     * Returns null for an empty string.
+     */
+    public static <T> T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Qiniu Android SDK (served versions lack useConcurrentResumeUpload and
+// concurrentTaskCount): the calls ImageUploader makes. Files go up as one multipart form post.
+package com.qiniu.android.storage;
+
+public interface UpProgressHandler {
+
+    /** percent runs from 0 to 1. */
+    void progress(String key, double percent);
+}
