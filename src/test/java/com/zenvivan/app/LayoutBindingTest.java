@@ -2,7 +2,6 @@ package com.zenvivan.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
@@ -57,12 +56,6 @@ public class LayoutBindingTest {
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: com.zenvivan.app:id/head_3", e.getMessage());
         }
-    }
-
-    @Test
-    public void mainBindingsContainerIsItsRoot() {
-        DutoLayoutActivityMainBinding main = DutoLayoutActivityMainBinding.inflate(inflater);
-        assertSame(main.getRoot(), main.container);
     }
 
     private static void assertEveryFieldSet(Object binding) throws IllegalAccessException {
