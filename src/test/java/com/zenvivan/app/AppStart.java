@@ -52,7 +52,7 @@ public class AppStart {
 
     private static void print(View view, String indent) {
         String line = indent + view.getClass().getSimpleName();
-        if ((view.getId() & 0xff000000) != 0) {
+        if (view.getId() > 0xffffff) {
             line += " #" + view.getResources().getResourceEntryName(view.getId());
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
