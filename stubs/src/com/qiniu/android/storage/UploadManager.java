@@ -81,7 +81,8 @@ public final class UploadManager {
         connection.setDoOutput(true);
         connection.setRequestMethod("POST");
         connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-        connection.setFixedLengthStreamingMode(head.length + file.length() + tail.length);
+        long size = file.length();
+        connection.setFixedLengthStreamingMode(head.length + size + tail.length);
         UpProgressHandler progress = options != null ? options.progressHandler : null;
         UpCancellationSignal cancel = options != null ? options.cancellationSignal : null;
         try (OutputStream out = connection.getOutputStream(); InputStream in = new FileInputStream(file)) {
@@ -93,7 +94,7 @@ public final class UploadManager {
                     throw new IOException("cancelled");
                 }
                 if (progress != null) {
-                    progress.progress(key, file.length() == 0 ? 0 : (double) sent / file.length());
+                    progress.progress(key, (double) sent / size);
                 }
                 out.write(buffer, 0, n);
                 sent += n;
