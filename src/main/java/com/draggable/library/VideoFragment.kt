@@ -2,6 +2,7 @@ package com.draggable.library
 
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -50,11 +51,12 @@ class VideoFragment : Fragment {
     }
 
     /**
-     * When the system re-creates the fragment it uses the no-argument constructor, so videoPath is
-     * then empty.
+     * When the system re-creates the fragment it uses the no-argument constructor, so the path is
+     * also kept in the arguments, which the system hands back.
      */
     constructor(videoPath: String) {
         this.videoPath = videoPath
+        arguments = Bundle().apply { putString(EXTRA_VIDEO_PATH, videoPath) }
     }
 
     /**
@@ -76,12 +78,13 @@ class VideoFragment : Fragment {
     }
 
     private fun playbackVideo() {
+        val startPosition = mStartPosition
+        val playbackProgressPosition = mPlaybackProgressPosition
         clearPlaybackProgress()
         if (mPlayer == null) return
-        val startPosition = mStartPosition
         val haveStartPosition = startPosition != C.INDEX_UNSET
         if (haveStartPosition) {
-            mPlayer?.seekTo(mStartPosition, mPlaybackProgressPosition)
+            mPlayer?.seekTo(startPosition, playbackProgressPosition)
         }
 
         val uri = Uri.parse(videoPath)
@@ -95,7 +98,7 @@ class VideoFragment : Fragment {
             mPlayer?.prepare(mediaSource, !haveStartPosition, true)
             mPlayer?.playWhenReady = true
         } else {
-            "播放媒体资源出错，类型不支持，错误类型：".plus(type)
+            Log.e("VideoFragment", "播放媒体资源出错，类型不支持，错误类型：".plus(type))
         }
     }
 
@@ -119,6 +122,7 @@ class VideoFragment : Fragment {
     override fun onDestroy() {
         super.onDestroy()
         mPlayer?.removeListener(mOnVideoEventListener)
+        mPlayer?.release()
     }
 
     override fun onPause() {
@@ -137,6 +141,7 @@ class VideoFragment : Fragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        videoPath = arguments?.getString(EXTRA_VIDEO_PATH) ?: videoPath
         // The synthetic view references resolve only after onCreateView has returned the inflated
         // layout.
         initView()

@@ -6,6 +6,8 @@ import android.view.View
 
 import com.zenvivan.app.base.DutoActivity
 
+import io.reactivex.disposables.Disposable
+
 import java.util.concurrent.TimeUnit
 
 import reactive.Observables
@@ -14,6 +16,8 @@ import callbacks.NoOpObserver
 import uithread.MainScheduler
 
 class DutoSplashActivity : DutoActivity() {
+
+    private var mDelayDisposable: Disposable? = null
 
     /**
      * Passing 0 for both animations suppresses the transition; the two start overrides below do
@@ -36,12 +40,19 @@ class DutoSplashActivity : DutoActivity() {
                 ScreenHeight.put(findViewById<View>(R.id.root_view).height)
             }
         }
-        // When the stream completes after the 1000 ms delay, nextPage runs on the main scheduler.
+        // When the stream completes after the 1000 ms delay, nextPage runs on the main scheduler,
+        // unless the screen has been destroyed first.
         Observables.create()
             .delay(1000, TimeUnit.MILLISECONDS)
             .observeOn(MainScheduler.get())
             .doOnComplete { nextPage() }
+            .doOnSubscribe { mDelayDisposable = it }
             .subscribe(NoOpObserver())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mDelayDisposable?.dispose()
     }
 
     override fun startActivity(intent: Intent) {

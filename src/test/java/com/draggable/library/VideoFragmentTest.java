@@ -1,6 +1,7 @@
 package com.draggable.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drawable.library.R;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -52,11 +54,25 @@ public class VideoFragmentTest {
         assertTrue(player.getPlayWhenReady());
         assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
 
+        player.seekTo(3000);
         host.pause();
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         host.resume();
         assertTrue(player.getPlaybackState() != Player.STATE_IDLE);
-        assertEquals(0, player.getCurrentPosition());
+        assertEquals(3000, player.getCurrentPosition());
+    }
+
+    @Test
+    public void aRecreatedPreviewPlaysTheSameVideoAndTheOldPlayerIsReleased() throws Exception {
+        File video = folder.newFile("clip.mp4");
+        Files.write(video.toPath(), new byte[1024]);
+        Thread playback = ((ExoPlayer) player(show(video.getPath()))).getPlaybackLooper().getThread();
+
+        host.recreate();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
+        VideoFragment restored = (VideoFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(Uri.parse(video.getPath()), player(restored).getCurrentMediaItem().playbackProperties.uri);
     }
 
     @Test

@@ -112,6 +112,8 @@ public class AppPreferencesTest {
         SysNotifyLatestInfo placeholder = AppPreferences.getSysNotifyLastInfo();
         assertEquals(DutoApplication.getApp().getString(R.string.duto_string_no_notify), placeholder.getTitle());
         assertEquals(0, AppPreferences.getUnreadCount());
+        AppPreferences.markSysNotifyRead();
+        assertEquals(0, AppPreferences.getUnreadCount());
 
         SysNotifyLatestInfo info = new SysNotifyLatestInfo("hello", 5L);
         info.setUnread_count(4);

@@ -159,8 +159,7 @@ public class AppPreferences {
     }
 
     public static void markSysNotifyRead() {
-        String jsonStr = DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_SYS_NOTIFY_LAST_INFO_, DutoApplication.getApp().getString(R.string.duto_string_no_notify));
-        SysNotifyLatestInfo sysNotifyLatestInfo = JsonUtils.fromJson(jsonStr, SysNotifyLatestInfo.class);
+        SysNotifyLatestInfo sysNotifyLatestInfo = getSysNotifyLastInfo();
         sysNotifyLatestInfo.setUnread_count(0);
         saveSysNotifyLastInfo(JsonUtils.toJson(sysNotifyLatestInfo));
     }
