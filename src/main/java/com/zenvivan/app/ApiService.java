@@ -11,8 +11,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import io.reactivex.Observable;
+
 import util.JsonUtils;
-import v7.i_2;
 
 /**
  * The app's HTTP API. Each call is made when its observable is subscribed to.
@@ -25,8 +26,8 @@ public class ApiService {
         this.baseUrl = baseUrl;
     }
 
-    public i_2<CommonRsp<QiNiuToken>> getQiNiuToken() {
-        return i_2.c(emitter -> {
+    public Observable<CommonRsp<QiNiuToken>> getQiNiuToken() {
+        return Observable.create(emitter -> {
             CommonRsp<QiNiuToken> rsp = JsonUtils.fromJson(get("qiniu/token"),
                     TypeToken.getParameterized(CommonRsp.class, QiNiuToken.class).getType());
             emitter.onNext(rsp);

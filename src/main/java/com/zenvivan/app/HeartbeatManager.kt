@@ -3,7 +3,7 @@ package com.zenvivan.app
 import com.zenvivan.app.base.RxUtils
 import com.zenvivan.app.socket.SocketClient
 import schedulers.BackgroundScheduler
-import observers.DisposableObserver
+import io.reactivex.observers.DisposableObserver
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import reactive.Ticker

@@ -20,14 +20,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 import upload.UploadResult;
 
-import v7.i_2;
-import v7.j_2;
-
 import util.JsonUtils;
-
-import y7.f_2;
 
 /**
  * Uploads images, videos and voice files through the Qiniu UploadManager. Upload types are 1 for
@@ -47,21 +47,21 @@ public class ImageUploader {
             .responseTimeout(90)
             .zone(FixedZone.zoneAs0).build());
 
-    public static i_2<UploadResult> uploadVoice(String filePath) {
+    public static Observable<UploadResult> uploadVoice(String filePath) {
         // The expiry is compared with currentTimeMillis, so it is treated as epoch milliseconds.
         // The default of 0 makes the first call always fetch a token, and an empty token also
         // forces a fetch. The image and video paths follow the same rule.
         if (System.currentTimeMillis() >= AppPreferences.getUploadTokenExpireTime() ||
                 TextUtils.isEmpty(AppPreferences.getVoiceUploadToken())) {
-            return DutoApplication.getApp().getApiService().getQiNiuToken().i(createTokenFetcher(filePath, 3)).w(d8.a_2.b());
+            return DutoApplication.getApp().getApiService().getQiNiuToken().flatMap(createTokenFetcher(filePath, 3)).subscribeOn(Schedulers.io());
         }
         return uploadWithToken(filePath, AppPreferences.getVoiceUploadToken(), 3);
     }
 
-    public static i_2<UploadResult> uploadImage(String filePath) {
+    public static Observable<UploadResult> uploadImage(String filePath) {
         if (System.currentTimeMillis() >= AppPreferences.getUploadTokenExpireTime() ||
                 TextUtils.isEmpty(AppPreferences.getImgUploadToken())) {
-            return DutoApplication.getApp().getApiService().getQiNiuToken().i(createTokenFetcher(filePath, 1)).w(d8.a_2.b());
+            return DutoApplication.getApp().getApiService().getQiNiuToken().flatMap(createTokenFetcher(filePath, 1)).subscribeOn(Schedulers.io());
         }
         return uploadWithToken(filePath, AppPreferences.getImgUploadToken(), 1);
     }
@@ -70,19 +70,19 @@ public class ImageUploader {
      * Starts one upload per path, in list order. Each path checks, and may refetch, the token on
      * its own.
      */
-    public static i_2<UploadResult> uploadImages(List<String> imageList) {
-        List<i_2<UploadResult>> uploadObservables = new ArrayList<>();
+    public static Observable<UploadResult> uploadImages(List<String> imageList) {
+        List<Observable<UploadResult>> uploadObservables = new ArrayList<>();
         for (String filePath : imageList) {
             uploadObservables.add(uploadImage(filePath));
         }
-        return i_2.o(uploadObservables);
+        return Observable.merge(uploadObservables);
     }
 
-    public static i_2<UploadResult> uploadVideo(String filePath) {
+    public static Observable<UploadResult> uploadVideo(String filePath) {
         if (System.currentTimeMillis() >= AppPreferences.getUploadTokenExpireTime() ||
                 TextUtils.isEmpty(AppPreferences.getVideoUploadToken())) {
             return DutoApplication.getApp().getApiService().getQiNiuToken()
-                    .i(createTokenFetcher(filePath, 2)).w(d8.a_2.b());
+                    .flatMap(createTokenFetcher(filePath, 2)).subscribeOn(Schedulers.io());
         }
         return uploadWithToken(filePath, AppPreferences.getVideoUploadToken(), 2);
     }
@@ -95,7 +95,7 @@ public class ImageUploader {
         return filePath;
     }
 
-    public static f_2<CommonRsp<QiNiuToken>, i_2<UploadResult>> createTokenFetcher(String filePath, int uploadType) {
+    public static Function<CommonRsp<QiNiuToken>, Observable<UploadResult>> createTokenFetcher(String filePath, int uploadType) {
         return tokenRsp -> refreshTokenAndUpload(uploadType, filePath, tokenRsp);
     }
 
@@ -104,7 +104,7 @@ public class ImageUploader {
      * nothing is stored, and the upload goes ahead with whatever token is already stored, which
      * may be empty.
      */
-    private static i_2<UploadResult> refreshTokenAndUpload(int uploadType, String filePath, CommonRsp<QiNiuToken> tokenRsp) throws Exception {
+    private static Observable<UploadResult> refreshTokenAndUpload(int uploadType, String filePath, CommonRsp<QiNiuToken> tokenRsp) throws Exception {
         if (tokenRsp.getCode() == 0) {
             QiNiuToken token = tokenRsp.getData();
             if (token != null) {
@@ -127,12 +127,12 @@ public class ImageUploader {
      * key is the upload token, not an object key, and put receives a null object key. Compression
      * and upload start only on subscription.
      */
-    public static i_2<UploadResult> uploadWithToken(String filePath, String key, int uploadType) {
-        return i_2.c(emitter -> compressAndUpload(filePath, uploadType, key, emitter));
+    public static Observable<UploadResult> uploadWithToken(String filePath, String key, int uploadType) {
+        return Observable.create(emitter -> compressAndUpload(filePath, uploadType, key, emitter));
     }
 
     private static void compressAndUpload(String filePath, int uploadType, String key,
-                                          j_2<UploadResult> emitter) throws Exception {
+                                          ObservableEmitter<UploadResult> emitter) throws Exception {
         String newPath = compressIfNeeded(filePath, uploadType);
         new StringBuilder().append("compress file:").append(filePath).append(">>>").append(newPath);
         File file = new File(newPath);
@@ -148,7 +148,7 @@ public class ImageUploader {
                 }, uploadOptions);
     }
 
-    private static void reportUploadProgress(j_2<UploadResult> emitter, String key, double percent) {
+    private static void reportUploadProgress(ObservableEmitter<UploadResult> emitter, String key, double percent) {
         if (!emitter.isDisposed()) {
             // percent runs from 0 to 1 and is truncated, so 0.457 becomes 45.
             int per = (int) (percent * 100);
@@ -157,7 +157,7 @@ public class ImageUploader {
         new StringBuilder().append("percent:").append(percent);
     }
 
-    private static void onUploadComplete(String newPath, String filePath, j_2<UploadResult> emitter,
+    private static void onUploadComplete(String newPath, String filePath, ObservableEmitter<UploadResult> emitter,
                                          String k, ResponseInfo info, JSONObject jsonData) {
         // Success needs both an OK response and a JSON body. The URL comes from data.img for every
         // upload type. The local path reported is the original path, not the compressed one.
