@@ -73,7 +73,7 @@ class VideoFragment : Fragment {
         mPlayer?.addListener(mOnVideoEventListener)
         // The controller's visibility value goes straight to closed, so the close button shows and
         // hides with the controls.
-        media_player_view.setControllerVisibilityListener { "setControllerVisibilityListener ".plus(it);closed.visibility = it }
+        media_player_view.setControllerVisibilityListener { closed.visibility = it }
         closed.setOnClickListener { activity?.onBackPressed() }
     }
 
@@ -89,8 +89,8 @@ class VideoFragment : Fragment {
 
         val uri = Uri.parse(videoPath)
         val type = Util.inferContentType(uri, null)
-        // Only inferred type 4 is prepared; any other type is not played.
-        if (type == 4) {
+        // Only C.TYPE_OTHER is prepared; any other type is not played.
+        if (type == C.TYPE_OTHER) {
             if (context == null) return
             val mediaSource = MediaSourceFactory.getInstance().createMediaSource(context!!, videoPath)
             // The position is reset unless a start position was seeked to above; the player state

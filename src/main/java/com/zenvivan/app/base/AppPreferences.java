@@ -252,13 +252,11 @@ public class AppPreferences {
     }
 
     public static String getAppUpdateDesc() {
-        String uploadToken = BaseApplication.getInstance().getPreferences().getString(PREF_KEY_APP_UPDATE_DESC_, PREF_KEY_DEFAULT);
-        return uploadToken;
+        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_APP_UPDATE_DESC_, PREF_KEY_DEFAULT);
     }
 
     public static String getImgUploadToken() {
-        String uploadToken = DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_IMG_TOKEN_, PREF_KEY_DEFAULT);
-        return uploadToken;
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_IMG_TOKEN_, PREF_KEY_DEFAULT);
     }
 
     public static String getVideoUploadToken() {
@@ -305,7 +303,6 @@ public class AppPreferences {
         SharedPreferences preferences = DutoApplication.getApp().getPreferences();
         User user = new User();
         long uid = preferences.getLong(PREF_KEY_USER_INFO_UID_, -1);
-        new StringBuilder().append("SharedPreferences:uid=").append(uid);
         String ucode = preferences.getString(PREF_KEY_USER_INFO_UCODE_, "");
         String nickName = preferences.getString(PREF_KEY_USER_INFO_NAME_, "");
         String avatarUrl = preferences.getString(PREF_KEY_USER_INFO_AVATAR_URL_, "");
@@ -389,8 +386,7 @@ public class AppPreferences {
      * through getCheckOrders first drops expired entries.
      */
     public static void addCheckOrder(Long payOrderId, int status) {
-        new StringBuilder().append("DutoSharedPreferences addCheckOrder payOrderId :").append(payOrderId);
-        PayCheckOrder order = new PayCheckOrder(payOrderId.longValue(), System.currentTimeMillis(), status);
+        PayCheckOrder order = new PayCheckOrder(payOrderId, System.currentTimeMillis(), status);
         PayCheckOrders orders = getCheckOrders();
         if (orders == null) {
             orders = new PayCheckOrders();
@@ -405,7 +401,6 @@ public class AppPreferences {
      * entry was removed.
      */
     public static PayCheckOrder removeCheckOrder(Long payOrderId) {
-        new StringBuilder().append("DutoSharedPreferences removeCheckOrder payOrderId :").append(payOrderId);
         PayCheckOrders orders = getCheckOrders();
         if (orders == null) {
             return null;
@@ -475,8 +470,7 @@ public class AppPreferences {
     }
 
     public static String getOperationalActivity() {
-        String activity = DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_OPERATIONAL_ACTIVITY_, PREF_KEY_DEFAULT);
-        return activity;
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_OPERATIONAL_ACTIVITY_, PREF_KEY_DEFAULT);
     }
 
     public static void setOperationalActivity(String activity) {

@@ -134,7 +134,6 @@ public class ImageUploader {
     private static void compressAndUpload(String filePath, int uploadType, String key,
                                           ObservableEmitter<UploadResult> emitter) throws Exception {
         String newPath = compressIfNeeded(filePath, uploadType);
-        new StringBuilder().append("compress file:").append(filePath).append(">>>").append(newPath);
         File file = new File(newPath);
         // Only the progress handler is set, and CRC checking is off.
         UploadOptions uploadOptions = new UploadOptions(
@@ -154,7 +153,6 @@ public class ImageUploader {
             int per = (int) (percent * 100);
             emitter.onNext(UploadResult.progress(per));
         }
-        new StringBuilder().append("percent:").append(percent);
     }
 
     private static void onUploadComplete(String newPath, String filePath, ObservableEmitter<UploadResult> emitter,
@@ -162,9 +160,8 @@ public class ImageUploader {
         // Success needs both an OK response and a JSON body. The URL comes from data.img for every
         // upload type. The local path reported is the original path, not the compressed one.
         if (info.isOK() && jsonData != null) {
-            new StringBuilder().append("jsondata:").append(jsonData).append(",filePath=").append(newPath);
             UploadJsonResp jsonResp = JsonUtils.fromJson(jsonData.toString(), UploadJsonResp.class);
-            UploadResult result = new UploadResult(2);
+            UploadResult result = new UploadResult(UploadResult.TYPE_DONE);
             result.setUrl(jsonResp.getData().getImg());
             result.setLocalPath(filePath);
             // Nothing is emitted once the subscriber has disposed.
