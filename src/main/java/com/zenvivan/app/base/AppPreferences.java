@@ -26,12 +26,12 @@ import util.StringConverter;
  */
 public class AppPreferences {
 
-    private static final String PREF_KEY_DEFAULT_ = "duto_secret_key";
+    private static final String PREF_KEY_SECRET_KEY_ = "duto_secret_key";
     /**
      * Default for several string reads, so the upload tokens, update URL, update description,
      * draft and operational activity read as "" when unset.
      */
-    private static final String PREF_KEY_DEFAULT = "";
+    private static final String DEFAULT_STRING = "";
     private static final String PREF_KEY_USER_INFO_UID_ = "duto_my_user_info_uid";
     private static final String PREF_KEY_USER_INFO_UCODE_ = "duto_my_user_info_ucode";
     private static final String PREF_KEY_USER_INFO_NAME_ = "duto_my_user_info_uname";
@@ -52,7 +52,7 @@ public class AppPreferences {
     private static final String PREF_KEY_USER_INFO_CONSTELLATION_ = "duto_my_user_info_constellation";
     private static final String PREF_KEY_USER_INFO_EXTEND_ = "duto_my_user_info_extend";
     private static final String PREF_KEY_USER_SESSION_ = "duto_user_session";
-    private static final String PREF_KEY_USER_SESSION = "";
+    private static final String DEFAULT_USER_SESSION = "";
     private static final String PREF_KEY_SYS_NOTIFY_LAST_INFO_ = "duto_sys_notify_last_info";
     private static final String PREF_KEY_FEED_NOTIFY_TITLE = "duto_feed_notify_title";
     private static final String PREF_KEY_FEED_NOTIFY_UNREAD_COUNT = "duto_feed_notify_unread_count";
@@ -77,12 +77,12 @@ public class AppPreferences {
     private static final String PREF_KEY_APP_UPDATE_DESC_ = "duto_app_update_desc";
     private static final String PREF_KEY_LAST_AUTH_APP_VERSION_ = "duto_last_auth_app_version";
     private static final String PREF_KEY_ACTIVITY_HAS_UNREAD_COUNT_ = "duto_activity_has_unread_count";
-    private static final String PREF_KEY_IM_DRAFT_COUNT_ = "duto_system_notify_im_draft";
+    private static final String PREF_KEY_IM_DRAFT_ = "duto_system_notify_im_draft";
     private static final String PREF_KEY_ENTER_APP_TIME_ = "enter_app_time";
     private static final String PREF_KEY_PUSH_NOTIFICATION_IDS_ = "push_notification_ids_";
 
     public static String getUserSession() {
-        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_USER_SESSION_, PREF_KEY_USER_SESSION);
+        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_USER_SESSION_, DEFAULT_USER_SESSION);
     }
 
     /**
@@ -151,7 +151,7 @@ public class AppPreferences {
     public static SysNotifyLatestInfo getSysNotifyLastInfo() {
         // When nothing is stored, returns a placeholder with the localized no-notify title and the
         // current time. The placeholder is not saved.
-        String jsonStr = DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_SYS_NOTIFY_LAST_INFO_, PREF_KEY_DEFAULT);
+        String jsonStr = DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_SYS_NOTIFY_LAST_INFO_, DEFAULT_STRING);
         if (TextUtils.isEmpty(jsonStr)) {
             return new SysNotifyLatestInfo(DutoApplication.getApp().getString(R.string.duto_string_no_notify), System.currentTimeMillis());
         }
@@ -248,23 +248,23 @@ public class AppPreferences {
     }
 
     public static String getAppUpdateUrl() {
-        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_APP_UPDATE_URL_, PREF_KEY_DEFAULT);
+        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_APP_UPDATE_URL_, DEFAULT_STRING);
     }
 
     public static String getAppUpdateDesc() {
-        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_APP_UPDATE_DESC_, PREF_KEY_DEFAULT);
+        return BaseApplication.getInstance().getPreferences().getString(PREF_KEY_APP_UPDATE_DESC_, DEFAULT_STRING);
     }
 
     public static String getImgUploadToken() {
-        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_IMG_TOKEN_, PREF_KEY_DEFAULT);
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_IMG_TOKEN_, DEFAULT_STRING);
     }
 
     public static String getVideoUploadToken() {
-        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_VIDEO_TOKEN_, PREF_KEY_DEFAULT);
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_VIDEO_TOKEN_, DEFAULT_STRING);
     }
 
     public static String getVoiceUploadToken() {
-        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_VOICE_TOKEN_, PREF_KEY_DEFAULT);
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_UPLOAD_VOICE_TOKEN_, DEFAULT_STRING);
     }
 
     /**
@@ -470,7 +470,7 @@ public class AppPreferences {
     }
 
     public static String getOperationalActivity() {
-        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_OPERATIONAL_ACTIVITY_, PREF_KEY_DEFAULT);
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_OPERATIONAL_ACTIVITY_, DEFAULT_STRING);
     }
 
     public static void setOperationalActivity(String activity) {
@@ -481,16 +481,16 @@ public class AppPreferences {
         DutoApplication.getApp().getDataPreferences().edit().putInt(PREF_KEY_ACTIVITY_HAS_UNREAD_COUNT_, count).apply();
     }
 
-    public static String getPushNotificationIds(String jSONTypePush) {
-        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_PUSH_NOTIFICATION_IDS_ + jSONTypePush, "");
+    public static String getPushNotificationIds(String number) {
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_PUSH_NOTIFICATION_IDS_ + number, "");
     }
 
     /**
      * Stores "" instead of removing the key, and "" reads the same as unset in
      * addPushNotificationId.
      */
-    public static void clearPushNotificationIds(String numberPush) {
-        DutoApplication.getApp().getDataPreferences().edit().putString(PREF_KEY_PUSH_NOTIFICATION_IDS_ + numberPush, "").apply();
+    public static void clearPushNotificationIds(String number) {
+        DutoApplication.getApp().getDataPreferences().edit().putString(PREF_KEY_PUSH_NOTIFICATION_IDS_ + number, "").apply();
     }
 
     public static void setLastAuthAppVersion(String appVersion) {
@@ -499,7 +499,7 @@ public class AppPreferences {
 
     public static void setSecretKey(String key) {
         BaseApplication.getInstance().getPreferences().edit()
-                .putString(PREF_KEY_DEFAULT_, key)
+                .putString(PREF_KEY_SECRET_KEY_, key)
                 .apply();
     }
 
@@ -507,24 +507,24 @@ public class AppPreferences {
      * A missing or empty stored value falls back to SecretKeyProvider's default.
      */
     public static String getSecretKey() {
-        String secret = BaseApplication.getInstance().getPreferences().getString(PREF_KEY_DEFAULT_, SecretKeyProvider.getDefaultSecretKey());
+        String secret = BaseApplication.getInstance().getPreferences().getString(PREF_KEY_SECRET_KEY_, SecretKeyProvider.getDefaultSecretKey());
         return TextUtils.isEmpty(secret) ? SecretKeyProvider.getDefaultSecretKey() : secret;
     }
 
     public static void setImDraft(String content) {
-        DutoApplication.getApp().getDataPreferences().edit().putString(PREF_KEY_IM_DRAFT_COUNT_, content).apply();
+        DutoApplication.getApp().getDataPreferences().edit().putString(PREF_KEY_IM_DRAFT_, content).apply();
     }
 
     public static String getImDraft() {
-        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_IM_DRAFT_COUNT_, PREF_KEY_DEFAULT);
+        return DutoApplication.getApp().getDataPreferences().getString(PREF_KEY_IM_DRAFT_, DEFAULT_STRING);
     }
 
     /**
      * Writes to getPreferences(), the store that isFlagEnabled and isNewDayFor read. setLongValue
      * writes to the other store.
      */
-    public static void setBooleanFlag(String key, boolean isFetched) {
-        DutoApplication.getApp().getPreferences().edit().putBoolean(key, isFetched).apply();
+    public static void setBooleanFlag(String key, boolean enabled) {
+        DutoApplication.getApp().getPreferences().edit().putBoolean(key, enabled).apply();
     }
 
     public static void setLongValue(String key, long value) {

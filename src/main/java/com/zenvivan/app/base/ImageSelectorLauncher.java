@@ -48,22 +48,22 @@ public class ImageSelectorLauncher {
 
     /**
      * The fragment must be attached, because getActivity() supplies the permission check, the
-     * request and the intent. The result goes to the fragment's onActivityResult. isSingleGif true
+     * request and the intent. The result goes to the fragment's onActivityResult. isMultiSelect true
      * sends select_count_mode 1, and false sends 0.
      */
     public static void openSelectorForFragment(Fragment fragment, int requestCode, int maxSelectCount,
-                                               boolean supportVideo, boolean supportGif, boolean isSingleGif) {
+                                               boolean supportVideo, boolean supportGif, boolean isMultiSelect) {
         if (PermissionUtils.hasPermissions(fragment.getActivity())) {
             Intent intent = new Intent(fragment.getActivity(), MultiImageSelectorActivity.class);
             intent.putExtra("show_feed_tool", false);
             intent.putExtra("max_select_count", maxSelectCount);
-            intent.putExtra("select_count_mode", isSingleGif ? 1 : 0);
+            intent.putExtra("select_count_mode", isMultiSelect ? 1 : 0);
             intent.putExtra("show_video", supportVideo);
             intent.putExtra("show_gif", supportGif);
             fragment.startActivityForResult(intent, requestCode);
         } else {
             PermissionUtils.requestPermissions(fragment.getActivity(), requestCode, (permissions, grantResults) -> {
-                retryOpenSelectorForFragment(fragment, requestCode, maxSelectCount, supportVideo, supportGif, isSingleGif, permissions, grantResults);
+                retryOpenSelectorForFragment(fragment, requestCode, maxSelectCount, supportVideo, supportGif, isMultiSelect, permissions, grantResults);
             });
         }
     }
@@ -77,12 +77,12 @@ public class ImageSelectorLauncher {
     }
 
     public static void openFragmentSelectorDefault(Fragment fragment, int requestCode, int maxSelectCount, boolean supportVideo) {
-        // GIFs are shown and isSingleGif is true, so select_count_mode is 1.
+        // GIFs are shown and isMultiSelect is true, so select_count_mode is 1.
         openSelectorForFragment(fragment, requestCode, maxSelectCount, supportVideo, true, true);
     }
 
     public static void openSingleGifSelectorForFragment(Fragment fragment, int requestCode, boolean supportGif) {
-        // Passes isSingleGif as false, so select_count_mode is 0. At most one item can be picked,
+        // Passes isMultiSelect as false, so select_count_mode is 0. At most one item can be picked,
         // and videos are hidden.
         openSelectorForFragment(fragment, requestCode, 1, false, supportGif, false);
     }
@@ -95,9 +95,9 @@ public class ImageSelectorLauncher {
 
     private static void retryOpenSelectorForFragment(Fragment fragment, int requestCode, int maxSelectCount,
                                                           boolean supportVideo, boolean supportGif,
-                                                          boolean isSingleGif, String[] permissions, int[] grantResults) {
+                                                          boolean isMultiSelect, String[] permissions, int[] grantResults) {
         if (PermissionUtils.hasPermissions(fragment.getActivity())) {
-            openSelectorForFragment(fragment, requestCode, maxSelectCount, supportVideo, supportGif, isSingleGif);
+            openSelectorForFragment(fragment, requestCode, maxSelectCount, supportVideo, supportGif, isMultiSelect);
         }
     }
 }
