@@ -143,7 +143,7 @@ public class ImageUploader {
                 }, null);
         uploadManager.put(file, null, key,
                 (k, info, jsonData) -> {
-                    onUploadComplete(newPath, filePath, emitter, k, info, jsonData);
+                    onUploadComplete(filePath, emitter, k, info, jsonData);
                 }, uploadOptions);
     }
 
@@ -155,7 +155,7 @@ public class ImageUploader {
         }
     }
 
-    private static void onUploadComplete(String newPath, String filePath, ObservableEmitter<UploadResult> emitter,
+    private static void onUploadComplete(String filePath, ObservableEmitter<UploadResult> emitter,
                                          String k, ResponseInfo info, JSONObject jsonData) {
         // Success needs both an OK response and a JSON body. The URL comes from data.img for every
         // upload type. The local path reported is the original path, not the compressed one.
